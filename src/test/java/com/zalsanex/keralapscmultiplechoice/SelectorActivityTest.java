@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectorActivityTest {
@@ -26,5 +27,16 @@ public class SelectorActivityTest {
             assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
             assertEquals(topics[i], intent.getStringExtra("anyimage"));
         }
+    }
+
+    @Test
+    public void openingLoadsBannerAndLogsSelectContent() {
+        assertEquals("Banner ad loaded", log("AdView"));
+        assertEquals("select_content item_name=Quiz activity content_type=image item_id=1",
+                log("FirebaseAnalytics"));
+    }
+
+    private static String log(String tag) {
+        return ShadowLog.getLogsForTag(tag).get(0).msg;
     }
 }
