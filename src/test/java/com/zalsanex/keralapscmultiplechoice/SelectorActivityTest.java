@@ -36,6 +36,15 @@ public class SelectorActivityTest {
                 log("FirebaseAnalytics"));
     }
 
+    @Test
+    public void backLaunchesReviewAndReturnsToWelcome() {
+        activity.onBackPressed();
+        assertEquals("Review flow shown on SelectorActivity", log("ReviewManager"));
+        assertEquals(WelcomeActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
     private static String log(String tag) {
         return ShadowLog.getLogsForTag(tag).get(0).msg;
     }
