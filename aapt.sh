@@ -1,4 +1,4 @@
-# Run by mvn: unpacks the resolved AARs' classes and makes R and target/res.apk with aapt.
+# Run by mvn: unpacks the AARs' classes, makes R and target/res.apk.
 set -e
 t=target res= pkgs=
 mkdir -p $t/aar $t/r

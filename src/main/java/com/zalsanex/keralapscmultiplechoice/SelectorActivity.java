@@ -92,25 +92,25 @@ public class SelectorActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // init() only starts an asynchronous review request, and moving to WelcomeActivity does
-        // not wait for it.
         init();
-        startActivity(new Intent(SelectorActivity.this, WelcomeActivity.class));
-        finish();
     }
 
-    // Requests and launches the in-app review flow.
+    // Requests and launches the in-app review flow, then moves to WelcomeActivity.
     private void init() {
         ReviewManager manager = ReviewManagerFactory.create(this);
         Task<ReviewInfo> reviewRequest = manager.requestReviewFlow();
         reviewRequest.addOnCompleteListener(task -> {
-            // If the review request fails, nothing is shown and no error is reported.
+            // If the review request fails, no error is reported.
             if (task.isSuccessful()) {
                 ReviewInfo reviewInfo = task.getResult();
                 Task<Void> flow = manager.launchReviewFlow(SelectorActivity.this, reviewInfo);
                 flow.addOnCompleteListener(task1 -> {
+                    startActivity(new Intent(SelectorActivity.this, WelcomeActivity.class));
+                    finish();
                 });
+            } else {
+                startActivity(new Intent(SelectorActivity.this, WelcomeActivity.class));
+                finish();
             }
         });
     }

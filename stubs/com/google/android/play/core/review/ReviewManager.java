@@ -1,4 +1,4 @@
-// Stand-in for Play Core: the review flow is only written to Logcat.
+// Stand-in for Play Core: the review flow is logged unless the activity is finishing.
 package com.google.android.play.core.review;
 
 import android.app.Activity;
@@ -12,7 +12,7 @@ public class ReviewManager {
     }
 
     public Task<Void> launchReviewFlow(Activity activity, ReviewInfo reviewInfo) {
-        Log.i("ReviewManager", "Review flow shown on " + activity.getLocalClassName());
+        if (!activity.isFinishing()) Log.i("ReviewManager", "Review flow shown on " + activity.getLocalClassName());
         return new Task<>(null);
     }
 }
