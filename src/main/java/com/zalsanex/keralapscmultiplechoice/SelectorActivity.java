@@ -83,7 +83,7 @@ public class SelectorActivity extends AppCompatActivity {
 
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         Bundle bundle = new Bundle();
-        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, String.valueOf(1));
+        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "1");
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "Quiz activity");
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "image");
         // This runs in onCreate, so the event is logged again each time the activity is recreated.
