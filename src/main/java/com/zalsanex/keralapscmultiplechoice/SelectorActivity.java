@@ -92,11 +92,11 @@ public class SelectorActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        init();
+        requestReview();
     }
 
-    // Requests and launches the in-app review flow, then moves to WelcomeActivity.
-    private void init() {
+    // Launches the in-app review flow, then moves to WelcomeActivity.
+    private void requestReview() {
         ReviewManager manager = ReviewManagerFactory.create(this);
         Task<ReviewInfo> reviewRequest = manager.requestReviewFlow();
         reviewRequest.addOnCompleteListener(task -> {
